@@ -22,12 +22,13 @@ class RTest {
             for (Field field : type.getFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 assertEquals(0x7f, id >>> 24, name + " is not in the app's package");
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertNull(classOfType.put(typeByte, type.getSimpleName()), name + " shares its type byte");
                 }
-                assertEquals(typeByte, (id >> 16) & 0xff, name + " has another type byte than its class");
+                assertEquals(typeByte, idType, name + " has another type byte than its class");
                 assertNull(nameOfId.put(id, name), name + " repeats the id of another resource");
             }
         }
