@@ -2,17 +2,20 @@ package com.app.yourvideoschannelapps;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 class RTest {
 
     @Test
     void everyResourceIdCarriesTheAppPackageAndItsClassTypeAndIsUnique() throws Exception {
-        Map<Integer, String> classOfType = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         Map<Integer, String> nameOfId = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             if (type == R.styleable.class) {
@@ -26,7 +29,7 @@ class RTest {
                 assertEquals(0x7f, id >>> 24, name + " is not in the app's package");
                 if (typeByte == null) {
                     typeByte = idType;
-                    assertNull(classOfType.put(typeByte, type.getSimpleName()), name + " shares its type byte");
+                    assertTrue(typeBytes.add(typeByte), name + " shares its type byte");
                 }
                 assertEquals(typeByte, idType, name + " has another type byte than its class");
                 assertNull(nameOfId.put(id, name), name + " repeats the id of another resource");
